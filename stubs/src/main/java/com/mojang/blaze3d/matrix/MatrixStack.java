@@ -1,0 +1,5 @@
+// Stand-in of the host.
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {
+}

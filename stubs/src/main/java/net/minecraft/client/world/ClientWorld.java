@@ -1,0 +1,11 @@
+// Stand-in of the host.
+package net.minecraft.client.world;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+
+public class ClientWorld extends World {
+	public ClientWorld(RegistryKey<World> dimension) {
+		super(dimension, true);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host.
+package net.minecraftforge.common;
+
+public final class PlantType {
+	public static final PlantType PLAINS = new PlantType();
+}
