@@ -46,6 +46,7 @@ import sun.misc.Unsafe;
 
 public class Launcher {
 	public static MinecraftServer server;
+	public static Object mod;
 	public static final Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
 	private static final ClassLoader loader = Launcher.class.getClassLoader();
 
@@ -91,7 +92,7 @@ public class Launcher {
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId.group(1));
 		for (Class<?> modClass : classes)
 			if (modClass.isAnnotationPresent(Mod.class) && modClass.getAnnotation(Mod.class).value().equals(context.modId))
-				modClass.getConstructor().newInstance();
+				mod = modClass.getConstructor().newInstance();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			context.getModEventBus().post(new RegistryEvent.Register<>(registry));
 			injectHolders(classes, registry);
