@@ -116,7 +116,7 @@ class ScreensTest {
 		press(screen, 0);
 		assertEquals(0, count(BloodBottleItem.block));
 		assertEquals(1, count(BluePearlItem.block));
-		assertEquals(1, minecraft.field_71439_g.field_71071_by.field_70462_a.get(0).func_190916_E());
+		assertSame(BloodBottleItem.block, minecraft.field_71439_g.field_71071_by.field_70462_a.get(0).func_77973_b());
 	}
 
 	@Test

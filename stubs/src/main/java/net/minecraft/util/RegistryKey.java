@@ -26,8 +26,4 @@ public class RegistryKey<T> {
 	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
 		return create(new ResourceLocation("root"), location);
 	}
-
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
 }

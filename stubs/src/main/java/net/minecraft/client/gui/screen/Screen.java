@@ -17,10 +17,7 @@ public abstract class Screen extends AbstractGui {
 	public int field_230708_k_, field_230709_l_;
 	public FontRenderer field_230712_o_;
 	public final List<Widget> field_230710_m_ = new ArrayList<>();
-	protected final ITextComponent field_230704_d_;
-
 	protected Screen(ITextComponent title) {
-		this.field_230704_d_ = title;
 	}
 
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
