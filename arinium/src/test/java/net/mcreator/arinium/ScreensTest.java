@@ -117,6 +117,11 @@ class ScreensTest {
 		assertEquals(0, count(BloodBottleItem.block));
 		assertEquals(1, count(BluePearlItem.block));
 		assertSame(BloodBottleItem.block, minecraft.field_71439_g.field_71071_by.field_70462_a.get(0).func_77973_b());
+		// A Blood Bottle outside the main inventory is not used, so it makes no pearl.
+		inventory.field_70460_b.set(0, new ItemStack(BloodBottleItem.block, 1));
+		press(screen, 0);
+		inventory.field_70460_b.set(0, ItemStack.field_190927_a);
+		assertEquals(1, count(BluePearlItem.block));
 	}
 
 	@Test

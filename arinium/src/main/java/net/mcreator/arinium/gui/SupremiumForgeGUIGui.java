@@ -132,13 +132,13 @@ public class SupremiumForgeGUIGui extends AriniumModElements.ModElement {
 	}
 
 	/**
-	 * One of each ingredient in the player's inventory becomes one result. Without all of them
+	 * One of each ingredient in the player's main inventory becomes one result. Without all of them
 	 * nothing changes.
 	 */
 	static void fuse(PlayerEntity entity, Item result, Item... ingredients) {
 		PlayerInventory inventory = entity.field_71071_by;
 		for (Item ingredient : ingredients)
-			if (!inventory.func_70431_c(new ItemStack(ingredient, (int) (1))))
+			if (inventory.field_70462_a.stream().noneMatch(stack -> stack.func_77973_b() == ingredient))
 				return;
 		for (Item ingredient : ingredients)
 			for (ItemStack stack : inventory.field_70462_a)

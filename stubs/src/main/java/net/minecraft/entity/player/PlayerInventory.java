@@ -37,11 +37,4 @@ public class PlayerInventory {
 			}
 		return stack.func_190926_b();
 	}
-
-	public boolean func_70431_c(ItemStack stack) {
-		for (ItemStack slot : field_70462_a)
-			if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b())
-				return true;
-		return false;
-	}
 }
