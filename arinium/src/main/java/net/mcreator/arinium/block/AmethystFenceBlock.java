@@ -82,7 +82,7 @@ public class AmethystFenceBlock extends AriniumModElements.ModElement {
 			// single fence.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -159,7 +159,7 @@ public class CornPLantBlock extends AriniumModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops one CornItem.block rather than the plant block itself.
-			return Collections.singletonList(new ItemStack(CornItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CornItem.block, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

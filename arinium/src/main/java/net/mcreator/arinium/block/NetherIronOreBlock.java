@@ -78,7 +78,7 @@ public class NetherIronOreBlock extends AriniumModElements.ModElement {
 			// of a fixed item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_191525_da, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_191525_da, 3));
 		}
 	}
 

@@ -146,7 +146,7 @@ public class SupremiumForgeGUIGui extends AriniumModElements.ModElement {
 					stack.func_190918_g(1);
 					break;
 				}
-		ItemStack retval = new ItemStack(result, (int) (1));
+		ItemStack retval = new ItemStack(result, 1);
 		if (!inventory.func_70441_a(retval))
 			entity.func_71019_a(retval, false);
 	}

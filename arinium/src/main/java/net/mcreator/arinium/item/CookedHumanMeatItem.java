@@ -1,7 +1,5 @@
 package net.mcreator.arinium.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.arinium.AriniumModElements;
 import net.mcreator.arinium.itemgroup.UtilitiesItemGroup;
 import net.minecraft.entity.LivingEntity;
@@ -26,7 +24,7 @@ public class CookedHumanMeatItem extends AriniumModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
@@ -47,13 +45,13 @@ public class CookedHumanMeatItem extends AriniumModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151103_aS, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151103_aS, 1);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;
 			} else {
 				if (entity instanceof PlayerEntity) {
-					PlayerEntity player = ((PlayerEntity) entity);
+					PlayerEntity player = (PlayerEntity) entity;
 					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval))
 						player.func_71019_a(retval, false);
 				}

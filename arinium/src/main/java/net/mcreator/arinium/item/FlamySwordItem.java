@@ -47,7 +47,7 @@ public class FlamySwordItem extends AriniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkSkeletonBoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkSkeletonBoneItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(UtilitiesItemGroup.tab)) {
 			@Override

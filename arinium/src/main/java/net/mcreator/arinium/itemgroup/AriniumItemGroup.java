@@ -24,7 +24,7 @@ public class AriniumItemGroup extends AriniumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AriniumLogBlock.block, (int) (1));
+				return new ItemStack(AriniumLogBlock.block, 1);
 			}
 		};
 	}
