@@ -9,7 +9,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -55,10 +54,6 @@ public class FlamySwordItem extends AriniumModElements.ModElement {
 				// The base hit logic runs first and its result is returned unchanged, so the
 				// procedure never alters the return value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				// Only the struck entity is passed, under the key "entity"; sourceentity is not.
 				dependencies.put("entity", entity);

@@ -88,9 +88,6 @@ public class RunningShoesItem extends AriniumModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				// Only the wearer is passed, under the key "entity".
 				dependencies.put("entity", entity);
