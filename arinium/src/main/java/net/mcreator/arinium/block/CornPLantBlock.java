@@ -96,12 +96,8 @@ public class CornPLantBlock extends AriniumModElements.ModElement {
 						BlockClusterFeatureConfig config) {
 					// Generation is limited to one dimension: a world whose key is not
 					// World.field_234918_g_ places nothing and reports false.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_) {
-						dimensionCriteria = true;
-					}
-					if (!dimensionCriteria)
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
+					if (dimension != World.field_234918_g_)
 						return false;
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
@@ -124,12 +120,9 @@ public class CornPLantBlock extends AriniumModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// A ResourceLocation with no namespace gets "minecraft", so only minecraft:forest
 		// qualifies. Every other biome is left unchanged.
-		if (new ResourceLocation("forest").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("forest").equals(event.getName()))
 			return;
 		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION)
 				.add(() -> configuredFeature);

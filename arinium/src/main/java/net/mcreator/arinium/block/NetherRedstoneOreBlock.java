@@ -93,12 +93,9 @@ public class NetherRedstoneOreBlock extends AriniumModElements.ModElement {
 		static final Codec<CustomRuleTest> codec = Codec.unit(() -> INSTANCE);
 
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			// Compares blocks, not states, so any state of the target block matches. random is
 			// ignored.
-			if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.func_177230_c() == Blocks.field_150424_aL;
 		}
 
 		protected IRuleTestType<?> func_215180_a() {
@@ -117,13 +114,10 @@ public class NetherRedstoneOreBlock extends AriniumModElements.ModElement {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Generate only in the Nether
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234919_h_)
-						dimensionCriteria = true;
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					// Any other dimension places nothing, even if the feature was added to its
 					// biome.
-					if (!dimensionCriteria)
+					if (dimension != World.field_234919_h_)
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}
