@@ -39,7 +39,7 @@ class AquaDimensionTest {
 	@BeforeEach
 	void holdTheItem() {
 		player = new ServerPlayerEntity(overworld);
-		stack = new ItemStack(AquaDimensionItem.block, 1);
+		stack = new ItemStack(AquaDimensionItem.item, 1);
 		player.field_71071_by.field_70462_a.set(0, stack);
 	}
 

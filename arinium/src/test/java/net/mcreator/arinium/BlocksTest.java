@@ -109,7 +109,7 @@ class BlocksTest {
 	@Test
 	void netherOresDropNuggetsAndReplaceOnlyNetherrackInTheNether() {
 		assertDrops(Items.field_191525_da, 3, NetherIronOreBlock.block.func_176223_P());
-		assertDrops(RedstoneNuggetItem.block, 6, NetherRedstoneOreBlock.block.func_176223_P());
+		assertDrops(RedstoneNuggetItem.item, 6, NetherRedstoneOreBlock.block.func_176223_P());
 		int x = 0;
 		for (Block ore : List.of(NetherIronOreBlock.block, NetherRedstoneOreBlock.block)) {
 			ConfiguredFeature<?, ?> feature = WorldGenRegistries.field_243653_e.func_82594_a(ore.getRegistryName());
@@ -131,7 +131,7 @@ class BlocksTest {
 	@Test
 	void theCornPlantDropsCornFromItsLowerHalfOnlyAndBurns() {
 		BlockState lower = CornPLantBlock.block.func_176223_P();
-		assertDrops(CornItem.block, 1, lower);
+		assertDrops(CornItem.item, 1, lower);
 		BlockState upper = lower.func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER);
 		assertTrue(CornPLantBlock.block.func_220076_a(upper, new LootContext.Builder(overworld)).isEmpty());
 		assertEquals(100, CornPLantBlock.block.getFlammability(lower, overworld, new BlockPos(0, 0, 0), Direction.UP));

@@ -70,7 +70,7 @@ class ItemsTest {
 
 	@Test
 	void humanMeatFeedsAndHandsBackABone() {
-		ItemStack meat = new ItemStack(HumanMeatItem.block, 2);
+		ItemStack meat = new ItemStack(HumanMeatItem.item, 2);
 		assertSame(meat, meat.func_77973_b().func_77654_b(meat, overworld, player));
 		assertEquals(6, player.func_71024_bL().func_75116_a());
 		assertEquals(1, meat.func_190916_E());
@@ -82,7 +82,7 @@ class ItemsTest {
 	@Test
 	void cookedHumanMeatDropsTheBoneWhenTheInventoryIsFull() {
 		Collections.fill(player.field_71071_by.field_70462_a, new ItemStack(Items.field_191525_da, 64));
-		ItemStack meat = new ItemStack(CookedHumanMeatItem.block, 2);
+		ItemStack meat = new ItemStack(CookedHumanMeatItem.item, 2);
 		meat.func_77973_b().func_77654_b(meat, overworld, player);
 		assertEquals(20, player.func_71024_bL().func_75116_a());
 		assertTrue(overworld.entities.stream().anyMatch(entity -> entity instanceof ItemEntity
@@ -92,7 +92,7 @@ class ItemsTest {
 	@Test
 	void aCreativePlayerKeepsTheMeatAndGetsNoBone() {
 		player.field_71075_bZ.field_75098_d = true;
-		ItemStack meat = new ItemStack(HumanMeatItem.block, 1);
+		ItemStack meat = new ItemStack(HumanMeatItem.item, 1);
 		assertSame(meat, meat.func_77973_b().func_77654_b(meat, overworld, player));
 		assertEquals(1, meat.func_190916_E());
 		assertTrue(player.field_71071_by.field_70462_a.get(0).func_190926_b());
@@ -100,14 +100,14 @@ class ItemsTest {
 
 	@Test
 	void popcornIsEatenInTwoTicks() {
-		ItemStack popcorn = new ItemStack(PopCornItem.block, 1);
-		assertEquals(2, PopCornItem.block.func_77626_a(popcorn));
-		assertEquals(UseAction.EAT, PopCornItem.block.func_77661_b(popcorn));
+		ItemStack popcorn = new ItemStack(PopCornItem.item, 1);
+		assertEquals(2, PopCornItem.item.func_77626_a(popcorn));
+		assertEquals(UseAction.EAT, PopCornItem.item.func_77661_b(popcorn));
 	}
 
 	@Test
 	void aFlamySwordHitSetsTheTargetOnFire() {
-		ItemStack sword = new ItemStack(FlamySwordItem.block, 1);
+		ItemStack sword = new ItemStack(FlamySwordItem.item, 1);
 		player.field_71071_by.field_70462_a.set(0, sword);
 		LivingEntity target = new LivingEntity(overworld) {
 		};
@@ -118,9 +118,9 @@ class ItemsTest {
 			target.func_70071_h_();
 		assertFalse(target.func_70027_ad());
 		assertEquals(12000, sword.func_77958_k());
-		assertEquals(17.5f, ((SwordItem) FlamySwordItem.block).func_200894_d());
-		assertTrue(FlamySwordItem.block.func_82789_a(sword, new ItemStack(DarkSkeletonBoneItem.block, 1)));
-		assertFalse(FlamySwordItem.block.func_82789_a(sword, new ItemStack(Items.field_151103_aS, 1)));
+		assertEquals(17.5f, ((SwordItem) FlamySwordItem.item).func_200894_d());
+		assertTrue(FlamySwordItem.item.func_82789_a(sword, new ItemStack(DarkSkeletonBoneItem.item, 1)));
+		assertFalse(FlamySwordItem.item.func_82789_a(sword, new ItemStack(Items.field_151103_aS, 1)));
 	}
 
 	@Test

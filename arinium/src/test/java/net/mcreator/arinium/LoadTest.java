@@ -83,7 +83,7 @@ class LoadTest {
 					if (field.getType().isInstance(registry.getValue(new ResourceLocation(holder.value()))))
 						registered = registry.getValue(new ResourceLocation(holder.value()));
 				assertSame(registered, field.get(null), field.toString());
-				if (field.getName().equals("block"))
+				if (field.getName().equals("block") || field.getName().equals("item"))
 					assertNotNull(registered, field.toString());
 			}
 	}

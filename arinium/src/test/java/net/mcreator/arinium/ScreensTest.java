@@ -110,26 +110,26 @@ class ScreensTest {
 		Screen screen = open(BlueEndermenProcedureGui.containerType);
 		assertTrue(minecraft.drawn.contains("text Insert Blood Bottle  39 10"));
 		assertEquals("Transform !", screen.field_230710_m_.get(0).func_230458_i_().getString());
-		inventory.func_70441_a(new ItemStack(BloodBottleItem.block, 1));
-		minecraft.field_71439_g.field_71071_by.func_70441_a(new ItemStack(BloodBottleItem.block, 1));
+		inventory.func_70441_a(new ItemStack(BloodBottleItem.item, 1));
+		minecraft.field_71439_g.field_71071_by.func_70441_a(new ItemStack(BloodBottleItem.item, 1));
 		press(screen, 0);
 		press(screen, 0);
-		assertEquals(0, count(BloodBottleItem.block));
-		assertEquals(1, count(BluePearlItem.block));
-		assertSame(BloodBottleItem.block, minecraft.field_71439_g.field_71071_by.field_70462_a.get(0).func_77973_b());
+		assertEquals(0, count(BloodBottleItem.item));
+		assertEquals(1, count(BluePearlItem.item));
+		assertSame(BloodBottleItem.item, minecraft.field_71439_g.field_71071_by.field_70462_a.get(0).func_77973_b());
 		// A Blood Bottle outside the main inventory is not used, so it makes no pearl.
-		inventory.field_70460_b.set(0, new ItemStack(BloodBottleItem.block, 1));
+		inventory.field_70460_b.set(0, new ItemStack(BloodBottleItem.item, 1));
 		press(screen, 0);
 		inventory.field_70460_b.set(0, ItemStack.field_190927_a);
-		assertEquals(1, count(BluePearlItem.block));
+		assertEquals(1, count(BluePearlItem.item));
 	}
 
 	@Test
 	void eachFuseButtonMakesItsResultFromItsTwoIngredients() {
 		Screen screen = open(SupremiumForgeGUIGui.containerType);
-		Item[][] recipes = {{UnpurifiedSupremiumItem.block, Items.field_151079_bi, SupremiumIngotItem.block},
-				{RedPearlItem.block, BluePearlItem.block, Unpurified1Item.block}, {YellowPearlItem.block, GreenPearlItem.block, Unpurified2Item.block},
-				{Unpurified1Item.block, Unpurified2Item.block, UnpurifiedSupremiumItem.block}};
+		Item[][] recipes = {{UnpurifiedSupremiumItem.item, Items.field_151079_bi, SupremiumIngotItem.item},
+				{RedPearlItem.item, BluePearlItem.item, Unpurified1Item.item}, {YellowPearlItem.item, GreenPearlItem.item, Unpurified2Item.item},
+				{Unpurified1Item.item, Unpurified2Item.item, UnpurifiedSupremiumItem.item}};
 		for (int button = 0; button < 4; button++) {
 			emptyInventory();
 			inventory.func_70441_a(new ItemStack(recipes[button][0], 1));

@@ -151,8 +151,8 @@ public class CornPLantBlock extends AriniumModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback drops one CornItem.block rather than the plant block itself.
-			return Collections.singletonList(new ItemStack(CornItem.block, 1));
+			// The fallback drops one CornItem.item rather than the plant block itself.
+			return Collections.singletonList(new ItemStack(CornItem.item, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -78,7 +78,7 @@ public class NetherRedstoneOreBlock extends AriniumModElements.ModElement {
 			// redstone nuggets.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RedstoneNuggetItem.block, 6));
+			return Collections.singletonList(new ItemStack(RedstoneNuggetItem.item, 6));
 		}
 	}
 

@@ -113,6 +113,6 @@ public class BlueEndermenProcedureGui extends AriniumModElements.ModElement {
 			return;
 		// "Transform !": a Blood Bottle becomes a Blue Pearl.
 		if (buttonID == 0)
-			SupremiumForgeGUIGui.fuse(entity, BluePearlItem.block, BloodBottleItem.block);
+			SupremiumForgeGUIGui.fuse(entity, BluePearlItem.item, BloodBottleItem.item);
 	}
 }

@@ -122,13 +122,13 @@ public class SupremiumForgeGUIGui extends AriniumModElements.ModElement {
 			return;
 		// The four "Fuse !" buttons make the recipes that the guide window draws.
 		if (buttonID == 0)
-			fuse(entity, SupremiumIngotItem.block, UnpurifiedSupremiumItem.block, Items.field_151079_bi);
+			fuse(entity, SupremiumIngotItem.item, UnpurifiedSupremiumItem.item, Items.field_151079_bi);
 		if (buttonID == 1)
-			fuse(entity, Unpurified1Item.block, RedPearlItem.block, BluePearlItem.block);
+			fuse(entity, Unpurified1Item.item, RedPearlItem.item, BluePearlItem.item);
 		if (buttonID == 2)
-			fuse(entity, Unpurified2Item.block, YellowPearlItem.block, GreenPearlItem.block);
+			fuse(entity, Unpurified2Item.item, YellowPearlItem.item, GreenPearlItem.item);
 		if (buttonID == 3)
-			fuse(entity, UnpurifiedSupremiumItem.block, Unpurified1Item.block, Unpurified2Item.block);
+			fuse(entity, UnpurifiedSupremiumItem.item, Unpurified1Item.item, Unpurified2Item.item);
 	}
 
 	/**

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class AquaDimensionItem extends Item {
 	@ObjectHolder("arinium:aqua_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AquaDimensionItem() {
 		super(new Item.Properties().func_200916_a(UtilitiesItemGroup.tab).func_200918_c(64));

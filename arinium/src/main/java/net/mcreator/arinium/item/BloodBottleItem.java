@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AriniumModElements.ModElement.Tag
 public class BloodBottleItem extends AriniumModElements.ModElement {
 	@ObjectHolder("arinium:blood_bottle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodBottleItem(AriniumModElements instance) {
 		super(instance, 70);
 	}

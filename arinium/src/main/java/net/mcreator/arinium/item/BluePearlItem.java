@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AriniumModElements.ModElement.Tag
 public class BluePearlItem extends AriniumModElements.ModElement {
 	@ObjectHolder("arinium:blue_pearl")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BluePearlItem(AriniumModElements instance) {
 		super(instance, 81);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AriniumModElements.ModElement.Tag
 public class CookedHumanMeatItem extends AriniumModElements.ModElement {
 	@ObjectHolder("arinium:cooked_human_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedHumanMeatItem(AriniumModElements instance) {
 		super(instance, 273);

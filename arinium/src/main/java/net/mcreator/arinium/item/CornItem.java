@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AriniumModElements.ModElement.Tag
 public class CornItem extends AriniumModElements.ModElement {
 	@ObjectHolder("arinium:corn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CornItem(AriniumModElements instance) {
 		super(instance, 42);
 	}

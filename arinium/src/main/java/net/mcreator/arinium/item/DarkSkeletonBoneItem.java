@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AriniumModElements.ModElement.Tag
 public class DarkSkeletonBoneItem extends AriniumModElements.ModElement {
 	@ObjectHolder("arinium:dark_skeleton_bone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkSkeletonBoneItem(AriniumModElements instance) {
 		super(instance, 64);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AriniumModElements.ModElement.Tag
 public class FlamySwordItem extends AriniumModElements.ModElement {
 	@ObjectHolder("arinium:flamy_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlamySwordItem(AriniumModElements instance) {
 		super(instance, 65);
 	}
@@ -46,7 +46,7 @@ public class FlamySwordItem extends AriniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkSkeletonBoneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkSkeletonBoneItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(UtilitiesItemGroup.tab)) {
 			@Override

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AriniumModElements.ModElement.Tag
 public class GreenPearlItem extends AriniumModElements.ModElement {
 	@ObjectHolder("arinium:green_pearl")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenPearlItem(AriniumModElements instance) {
 		super(instance, 82);
 	}

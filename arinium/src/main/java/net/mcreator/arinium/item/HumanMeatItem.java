@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AriniumModElements.ModElement.Tag
 public class HumanMeatItem extends AriniumModElements.ModElement {
 	@ObjectHolder("arinium:human_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HumanMeatItem(AriniumModElements instance) {
 		super(instance, 272);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AriniumModElements.ModElement.Tag
 public class PopCornItem extends AriniumModElements.ModElement {
 	@ObjectHolder("arinium:pop_corn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PopCornItem(AriniumModElements instance) {
 		super(instance, 41);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AriniumModElements.ModElement.Tag
 public class RedPearlItem extends AriniumModElements.ModElement {
 	@ObjectHolder("arinium:red_pearl")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedPearlItem(AriniumModElements instance) {
 		super(instance, 80);
 	}

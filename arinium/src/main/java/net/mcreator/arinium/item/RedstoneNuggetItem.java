@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AriniumModElements.ModElement.Tag
 public class RedstoneNuggetItem extends AriniumModElements.ModElement {
 	@ObjectHolder("arinium:redstone_nugget")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneNuggetItem(AriniumModElements instance) {
 		super(instance, 317);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AriniumModElements.ModElement.Tag
 public class SupremiumIngotItem extends AriniumModElements.ModElement {
 	@ObjectHolder("arinium:supremium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SupremiumIngotItem(AriniumModElements instance) {
 		super(instance, 87);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AriniumModElements.ModElement.Tag
 public class Unpurified1Item extends AriniumModElements.ModElement {
 	@ObjectHolder("arinium:unpurified_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Unpurified1Item(AriniumModElements instance) {
 		super(instance, 84);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AriniumModElements.ModElement.Tag
 public class Unpurified2Item extends AriniumModElements.ModElement {
 	@ObjectHolder("arinium:unpurified_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Unpurified2Item(AriniumModElements instance) {
 		super(instance, 85);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AriniumModElements.ModElement.Tag
 public class UnpurifiedSupremiumItem extends AriniumModElements.ModElement {
 	@ObjectHolder("arinium:unpurified_supremium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UnpurifiedSupremiumItem(AriniumModElements instance) {
 		super(instance, 86);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AriniumModElements.ModElement.Tag
 public class YellowPearlItem extends AriniumModElements.ModElement {
 	@ObjectHolder("arinium:yellow_pearl")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YellowPearlItem(AriniumModElements instance) {
 		super(instance, 83);
 	}

@@ -24,7 +24,7 @@ public class UtilitiesItemGroup extends AriniumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FlamySwordItem.block, 1);
+				return new ItemStack(FlamySwordItem.item, 1);
 			}
 		};
 	}
