@@ -13,6 +13,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only screen with no buttons. It only draws images and one line of text.
  */
@@ -46,17 +48,17 @@ public class SupremiumForgeGuideGUIGuiWindow extends ContainerScreen<SupremiumFo
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// For example, with a 480 by 270 screen, k = (480 - 200) / 2 = 140 and l = (270 - 130) / 2
-		// = 70.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		// For example, with a 480 by 270 screen, left = (480 - 200) / 2 = 140 and top = (270 - 130)
+		// / 2 = 70.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
 		// The background goes first, so all the images below are drawn on top of it.
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// Each func_110577_a call selects the image for the draw right after it. Keep the pairs
 		// together.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("arinium:textures/redpearl.png"));
@@ -107,14 +109,13 @@ public class SupremiumForgeGuideGUIGuiWindow extends ContainerScreen<SupremiumFo
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			// Returning true keeps Escape from reaching super.func_231046_a_.
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
