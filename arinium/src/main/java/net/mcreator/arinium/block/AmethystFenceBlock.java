@@ -63,12 +63,12 @@ public class AmethystFenceBlock extends AriniumModElements.ModElement {
 			setRegistryName("amethyst_fence");
 		}
 
-		public boolean func_220111_a(BlockState state, boolean attachin, Direction dir) {
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, dir);
-			// Java groups this as (!func_220073_a(...) && attachin) || flag || flag1. So a
-			// matching fence or gate connects whatever attachin is.
-			return !func_220073_a(state.func_177230_c()) && attachin || flag || flag1;
+		public boolean func_220111_a(BlockState state, boolean sideSolid, Direction dir) {
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean parallelGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, dir);
+			// Java groups this as (!func_220073_a(...) && sideSolid) || sameMaterialFence ||
+			// parallelGate. So a matching fence or gate connects whatever sideSolid is.
+			return !func_220073_a(state.func_177230_c()) && sideSolid || sameMaterialFence || parallelGate;
 		}
 
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
