@@ -8,25 +8,13 @@ import net.minecraft.world.server.ServerWorld;
 
 public abstract class Entity {
 	public World field_70170_p;
-	private double x, y, z;
+	protected double x, y, z;
 	private int fireTicks;
 	private boolean crouching;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
 		world.func_217376_c(this);
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 
 	public void func_70107_b(double x, double y, double z) {

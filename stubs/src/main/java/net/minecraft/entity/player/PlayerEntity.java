@@ -32,7 +32,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
-		return new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), stack);
+		return new ItemEntity(field_70170_p, x, y, z, stack);
 	}
 
 	@Override
